@@ -51,7 +51,7 @@ public final class GameTextTables {
             { "本城农业水平提高了", "本城商业水平提高了", "此城田土开辟已达S级", "本城抗灾能力提高了", "城市秩序更加稳定人口增加了", "此城经济发展已达S级", "此城水旱治理已达S级", "此城户口发展已达S级" },
             { "交易成功", "成功购得武器", "马匹", "武将智力得到提高", "体力恢复了" }, { "离间失败", "离间成功", "招揽失败", "招揽成功", "破坏" } };
     /**
-     * Sixteen entries, the same count as unitDescriptions. Changing the length of one breaks that
+     * Sixteen entries, the same count as stratagemDescriptions. Changing the length of one breaks that
      * equality.
      */
     public static final String[] stratagemNames = { "火计", "陷阱", "虚兵", "要击", "乱水", "劫粮", "共杀", "伪击转杀", "烧粮", "落石", "连环", "伏兵", "水攻", "强弩",
@@ -83,7 +83,7 @@ public final class GameTextTables {
     public static final String[] soundOptionNames = { "音乐", "音效", "音量" };
     public static final String[] onOffNames = { "开启", "关闭" };
     public static final String[] powerLevelNames = { "微", "低", "中", "高", "强" };
-    public static final String[] unitDescriptions = {
+    public static final String[] stratagemDescriptions = {
             "用于平原、树林的敌军。需机动力：6",
             "用于山地、树林的敌军，减少敌将的体力。需机动力：5",
             "用于山地、树林的敌军，限制敌军移动。需机动力：4",

@@ -37,7 +37,7 @@ class GameTextTablesTest {
     @Test
     void descriptionsLineUpWithTheirNames() {
         assertEquals(16, GameTextTables.stratagemNames.length);
-        assertEquals(GameTextTables.stratagemNames.length, GameTextTables.unitDescriptions.length);
+        assertEquals(GameTextTables.stratagemNames.length, GameTextTables.stratagemDescriptions.length);
         assertEquals(6, GameTextTables.attackTypeNames.length);
         assertEquals(6, GameTextTables.attackPrefixNames.length);
         assertEquals(6, GameTextTables.skillDescriptions.length);
