@@ -8,7 +8,7 @@ public class GameTextTablesExample {
         System.out.println("命令: " + String.join(" ", GameTextTables.commandGroups[2]));
         System.out.println("结果: " + GameTextTables.strategyResultMessages[2][0]);
         System.out.println("计策: " + GameTextTables.stratagemNames[0] + " - " + GameTextTables.stratagemDescriptions[0]
-                + "; 技能: " + GameTextTables.attackTypeNames[1] + " - " + GameTextTables.skillDescriptions[1]);
+                + "; 技能: " + GameTextTables.skillNames[1] + " - " + GameTextTables.skillDescriptions[1]);
         System.out.println("国情: " + GameTextTables.stateDevelopmentMessages[1][3]);
         System.out.println("日期: " + GameTextTables.formatDay(5));
     }

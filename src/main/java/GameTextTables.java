@@ -71,11 +71,11 @@ public final class GameTextTables {
      */
     public static String[] dynastyAnnouncements = { " 经过多年征战,终于成为东亚大陆的霸主!", " 势力被消灭了,全国局势仍处于混乱之中..." };
     /**
-     * attackTypeNames, attackPrefixNames and skillDescriptions each hold six entries. In
-     * attackPrefixNames, indices 0 and 2 hold a single space rather than a character.
+     * skillNames, skillPrefixNames and skillDescriptions each hold six entries. In
+     * skillPrefixNames, indices 0 and 2 hold a single space rather than a character.
      */
-    public static final String[] attackTypeNames = { "咒缚", "挑战", "强弩", "呐喊", "火矢", "爆炎" };
-    public static final String[] attackPrefixNames = { " ", "咒", " ", "弩", "士", "火" };
+    public static final String[] skillNames = { "咒缚", "挑战", "强弩", "呐喊", "火矢", "爆炎" };
+    public static final String[] skillPrefixNames = { " ", "咒", " ", "弩", "士", "火" };
     /**
      * Index 0 is empty, so outcome codes start at 1.
      */

@@ -38,8 +38,8 @@ class GameTextTablesTest {
     void descriptionsLineUpWithTheirNames() {
         assertEquals(16, GameTextTables.stratagemNames.length);
         assertEquals(GameTextTables.stratagemNames.length, GameTextTables.stratagemDescriptions.length);
-        assertEquals(6, GameTextTables.attackTypeNames.length);
-        assertEquals(6, GameTextTables.attackPrefixNames.length);
+        assertEquals(6, GameTextTables.skillNames.length);
+        assertEquals(6, GameTextTables.skillPrefixNames.length);
         assertEquals(6, GameTextTables.skillDescriptions.length);
     }
 
