@@ -39,7 +39,7 @@ public final class GameTextTables {
     /**
      * Index 0 is the nothing-found outcome.
      */
-    public static final String[] captureResultMessages = { "一无所获!", "征得粮草:", "获得黄金", "访得贤良", "寻得宝物." };
+    public static final String[] searchResultMessages = { "一无所获!", "征得粮草:", "获得黄金", "访得贤良", "寻得宝物." };
     public static final String[][] strategyNames = { { "看破", "鬼谋", "百出", "深谋", "火神", "神算", "反计", "待伏", "袭粮", "内讧" }, { "骑神", "骑将", "弓神", "弓将", "水神", "乱战", "强弩", "金刚", "不屈", "猛将" },
             { "单骑", "奇袭", "铁壁", "攻城", "守城", "疾走", "攻心", "军神", "军魂", "兵圣" }, { "王佐", "仁政", "屯田", "经商", "眼力", "征收", "招募", "神医", "仁义", "抢运" } };
     /**

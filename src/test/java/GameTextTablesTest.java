@@ -31,7 +31,7 @@ class GameTextTablesTest {
         assertArrayEquals(new int[] { 5, 5, 5, 8, 5, 5 }, rowLengths(GameTextTables.strategyResultMessages));
         assertEquals("", GameTextTables.duelResultMessages[0]);
         assertEquals("击毙敌将!", GameTextTables.duelResultMessages[1]);
-        assertEquals("一无所获!", GameTextTables.captureResultMessages[0]);
+        assertEquals("一无所获!", GameTextTables.searchResultMessages[0]);
     }
 
     @Test
