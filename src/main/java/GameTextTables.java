@@ -61,7 +61,7 @@ public final class GameTextTables {
     /**
      * Four grades from lowest to highest; "S" is the top grade that the "已达S级" messages refer to.
      */
-    public static final String[] terrainGrades = { "C", "B", "A", "S" };
+    public static final String[] developmentGrades = { "C", "B", "A", "S" };
     public static final String[] directionNames = { "左", "右" };
     public static final String[] upDownNames = { "上", "下" };
     /**
